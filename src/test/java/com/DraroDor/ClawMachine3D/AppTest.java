@@ -3,12 +3,15 @@ package com.DraroDor.ClawMachine3D;
 import static org.junit.Assert.*;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
+import android.view.SurfaceView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,5 +46,15 @@ public class AppTest {
         int[] translucent = {android.R.attr.windowIsTranslucent};
         assertTrue(context.obtainStyledAttributes(R.style.UnityThemeSelector_Translucent, translucent).getBoolean(0, false));
         assertFalse(context.obtainStyledAttributes(R.style.UnityThemeSelector, translucent).getBoolean(0, false));
+    }
+
+    @Test
+    public void start() {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        SurfaceView view = activity.findViewById(R.id.unitySurfaceView);
+        assertEquals("Game view", view.getContentDescription());
+        assertEquals(R.style.UnityThemeSelector, activity.getThemeResId());
     }
 }
